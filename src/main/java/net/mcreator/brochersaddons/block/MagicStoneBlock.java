@@ -1,0 +1,51 @@
+package net.mcreator.brochersaddons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
+import net.mcreator.brochersaddons.itemgroup.BlocksandOresItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrochersaddonsModElements.ModElement.Tag
+public class MagicStoneBlock extends BrochersaddonsModElements.ModElement {
+	@ObjectHolder("brochersaddons:magicstone")
+	public static final Block block = null;
+	public MagicStoneBlock(BrochersaddonsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the filled holder, so this must run after the block is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksandOresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 1 with a pickaxe is required for normal breaking; hardness 1,
+			// resistance 10.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("magicstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Without loot table drops the block drops one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.brochersaddons.item;
+
+import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrochersAddonsElements.ModElement.Tag
+public class Bamboo_ToolsShovelItem extends BrochersAddonsElements.ModElement {
+	@ObjectHolder("brochersaddons:bamboo_toolsshovel")
+	public static final Item block = null;
+
+	public Bamboo_ToolsShovelItem(BrochersAddonsElements instance) {
+		super(instance, 5);
+	}
+
+	public void initElements() {
+		// Same tier numbers as the other bamboo tools, kept in step by hand in each file.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// No repair ingredient is supplied.
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bamboo_toolsshovel"));
+	}
+}
