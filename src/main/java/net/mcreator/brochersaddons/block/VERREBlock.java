@@ -3,7 +3,7 @@ package net.mcreator.brochersaddons.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -20,8 +20,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BrochersAddonsElements.ModElement.Tag
-public class VERREBlock extends BrochersAddonsElements.ModElement {
+@BrochersaddonsModElements.ModElement.Tag
+public class VERREBlock extends BrochersaddonsModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; the item supplier relies on blocks being
 	 * registered first.
@@ -29,7 +29,7 @@ public class VERREBlock extends BrochersAddonsElements.ModElement {
 	@ObjectHolder("brochersaddons:verre")
 	public static final Block block = null;
 
-	public VERREBlock(BrochersAddonsElements instance) {
+	public VERREBlock(BrochersaddonsModElements instance) {
 		super(instance, 17);
 	}
 

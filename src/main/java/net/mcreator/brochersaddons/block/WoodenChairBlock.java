@@ -3,7 +3,7 @@ package net.mcreator.brochersaddons.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -32,15 +32,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BrochersAddonsElements.ModElement.Tag
-public class WoodenChairBlock extends BrochersAddonsElements.ModElement {
+@BrochersaddonsModElements.ModElement.Tag
+public class WoodenChairBlock extends BrochersaddonsModElements.ModElement {
 	/**
 	 * Injected by Forge after registration; null before that point.
 	 */
 	@ObjectHolder("brochersaddons:woodenchair")
 	public static final Block block = null;
 
-	public WoodenChairBlock(BrochersAddonsElements instance) {
+	public WoodenChairBlock(BrochersaddonsModElements instance) {
 		super(instance, 31);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.brochersaddons.entity;
 
-import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
 import net.mcreator.brochersaddons.item.ShibaFurrItem;
 import net.mcreator.brochersaddons.itemgroup.FailedProjectItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -38,14 +38,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@BrochersAddonsElements.ModElement.Tag
-public class DoggoEntity extends BrochersAddonsElements.ModElement {
+@BrochersaddonsModElements.ModElement.Tag
+public class DoggoEntity extends BrochersaddonsModElements.ModElement {
 	/**
 	 * Holds the registered type once initElements runs; the spawn-packet constructor and breeding
 	 * both read it, so both need it set first.
 	 */
 	public static EntityType entity = null;
-	public DoggoEntity(BrochersAddonsElements instance) {
+	public DoggoEntity(BrochersaddonsModElements instance) {
 		// The number passed to super is this element's sort key among the mod's elements.
 		super(instance, 18);
 		// Registering on the mod bus is what lets the annotated registerModels method receive
@@ -57,7 +57,7 @@ public class DoggoEntity extends BrochersAddonsElements.ModElement {
 	public void initElements() {
 		// The client factory lets spawn packets on the client build this entity through the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("doggo")
 				.setRegistryName("doggo");

@@ -1,6 +1,6 @@
 package net.mcreator.brochersaddons.item;
 
-import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,12 +8,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BrochersAddonsElements.ModElement.Tag
-public class Bamboo_ToolsShovelItem extends BrochersAddonsElements.ModElement {
+@BrochersaddonsModElements.ModElement.Tag
+public class Bamboo_ToolsShovelItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolsshovel")
 	public static final Item block = null;
 
-	public Bamboo_ToolsShovelItem(BrochersAddonsElements instance) {
+	public Bamboo_ToolsShovelItem(BrochersaddonsModElements instance) {
 		super(instance, 5);
 	}
 

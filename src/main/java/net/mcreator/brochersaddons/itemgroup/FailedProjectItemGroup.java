@@ -1,21 +1,21 @@
 package net.mcreator.brochersaddons.itemgroup;
 
-import net.mcreator.brochersaddons.BrochersAddonsElements;
+import net.mcreator.brochersaddons.BrochersaddonsModElements;
 import net.mcreator.brochersaddons.block.SandstoneStandBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@BrochersAddonsElements.ModElement.Tag
-public class FailedProjectItemGroup extends BrochersAddonsElements.ModElement {
+@BrochersaddonsModElements.ModElement.Tag
+public class FailedProjectItemGroup extends BrochersaddonsModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so items that pass tab to their properties must be built
 	 * after this.
 	 */
 	public static ItemGroup tab;
 
-	public FailedProjectItemGroup(BrochersAddonsElements instance) {
+	public FailedProjectItemGroup(BrochersaddonsModElements instance) {
 		super(instance, 66);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraftforge.api.distmarker.Dist, no part of the mod.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
