@@ -77,6 +77,9 @@ public class ModLoader {
 			return modIds;
 		modIds = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
@@ -95,7 +98,7 @@ public class ModLoader {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES)
-				register(bus, registry, scan, loader);
+				register(bus, registry, scan, loader, unsafe);
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLCommonSetupEvent());
 			modIds.add(modId);
@@ -104,12 +107,9 @@ public class ModLoader {
 	}
 
 	/** Posts the registry's event, then fills each @ObjectHolder static final field of the registry's type. */
-	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader)
-			throws ReflectiveOperationException {
+	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader,
+			Unsafe unsafe) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
