@@ -96,8 +96,8 @@ class ItemsTest {
 		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.block, Bamboo_ToolsPickaxeItem.block, Bamboo_ToolsShovelItem.block, Bamboo_ToolsHoeItem.block,
 				Bamboo_ToolsSwordItem.block })
 			assertEquals(250, tool.getMaxDamage());
-		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.block, Bamboo_ToolsPickaxeItem.block, Bamboo_ToolsHoeItem.block, Bamboo_ToolsSwordItem.block,
-				Alumnite_ToolsSwordItem.block }) {
+		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.block, Bamboo_ToolsPickaxeItem.block, Bamboo_ToolsShovelItem.block, Bamboo_ToolsHoeItem.block,
+				Bamboo_ToolsSwordItem.block, Alumnite_ToolsSwordItem.block }) {
 			assertFalse(repairs(tool, AlumniteItem.block));
 			assertFalse(repairs(tool, Items.BAMBOO));
 		}

@@ -42,7 +42,7 @@ public class Bamboo_ToolsShovelItem extends BrochersaddonsModElements.ModElement
 
 			// No repair ingredient is supplied.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bamboo_toolsshovel"));
