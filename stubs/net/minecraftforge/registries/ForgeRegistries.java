@@ -32,7 +32,7 @@ public class ForgeRegistries {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-		for (String name : new String[] { "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death" })
+		for (String name : new String[] { "entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death", "item.armor.equip_generic" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 		for (String name : new String[] { "plains", "desert", "nether", "the_end" })
 			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));

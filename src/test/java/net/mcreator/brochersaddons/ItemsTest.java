@@ -56,6 +56,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
@@ -121,6 +122,7 @@ class ItemsTest {
 			EquipmentSlotType slot = ((ArmorItem) pieces[i]).getEquipmentSlot();
 			assertEquals("brochersaddons:textures/models/armor/bamboo_armor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					pieces[i].getArmorTexture(stack(pieces[i]), null, slot, null));
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), ((ArmorItem) pieces[i]).getArmorMaterial().func_200899_b().getName());
 		}
 	}
 

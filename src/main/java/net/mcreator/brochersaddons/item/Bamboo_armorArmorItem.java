@@ -55,10 +55,10 @@ public class Bamboo_armorArmorItem extends BrochersaddonsModElements.ModElement 
 				return 11;
 			}
 
-			// Looks up the equip sound by an empty resource location; whatever the registry
-			// returns for it is cast and used.
+			// Looks up the generic armor equip sound; whatever the registry returns for it is
+			// cast and used.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Empty ingredient, so the armor cannot be repaired with a material.
