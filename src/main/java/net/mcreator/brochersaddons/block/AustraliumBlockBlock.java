@@ -50,7 +50,7 @@ public class AustraliumBlockBlock extends BrochersaddonsModElements.ModElement {
 			// Only an empty loot result falls through to dropping the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BambooOreBlock extends BrochersaddonsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops three of a vanilla block instead of the ore.
-			return Collections.singletonList(new ItemStack(Blocks.field_222405_kQ, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_222405_kQ, 3));
 		}
 	}
 }

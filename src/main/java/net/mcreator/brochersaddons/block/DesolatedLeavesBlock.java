@@ -47,7 +47,7 @@ public class DesolatedLeavesBlock extends BrochersaddonsModElements.ModElement {
 			// Without loot table drops, falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class DesolatedWoodBlock extends BrochersaddonsModElements.ModElement {
 			// An empty loot result falls back to three of the item below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 3));
 		}
 	}
 }

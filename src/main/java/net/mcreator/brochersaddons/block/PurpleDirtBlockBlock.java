@@ -42,7 +42,7 @@ public class PurpleDirtBlockBlock extends BrochersaddonsModElements.ModElement {
 			// Without loot table drops the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

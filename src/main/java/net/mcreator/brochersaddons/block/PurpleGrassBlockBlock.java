@@ -42,7 +42,7 @@ public class PurpleGrassBlockBlock extends BrochersaddonsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// without a loot table the grass drops purple dirt
-			return Collections.singletonList(new ItemStack(PurpleDirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurpleDirtBlockBlock.block, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class RubyOreBlockBlock extends BrochersaddonsModElements.ModElement {
 			// Without loot table drops the ore drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class WoodenChairBlock extends BrochersaddonsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gets a box 1.5 blocks tall, so the hitbox reaches half a block above the
 			// cell for the chair back.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 			case SOUTH:

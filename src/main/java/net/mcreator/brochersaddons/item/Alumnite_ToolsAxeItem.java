@@ -49,7 +49,7 @@ public class Alumnite_ToolsAxeItem extends BrochersaddonsModElements.ModElement 
 			// Repair material is one alumnite item; AlumniteItem.block must already be registered
 			// when this is evaluated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("alumnite_toolsaxe"));

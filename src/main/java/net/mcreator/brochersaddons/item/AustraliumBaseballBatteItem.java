@@ -51,8 +51,8 @@ public class AustraliumBaseballBatteItem extends BrochersaddonsModElements.ModEl
 			// Either an australium ingot or an australium block repairs the bat; both items must
 			// be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AustraliumingotItem.block, (int) (1)),
-						new ItemStack(AustraliumBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AustraliumingotItem.block, 1),
+						new ItemStack(AustraliumBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("australiumbaseballbatte"));

@@ -56,9 +56,9 @@ public class Bamboo_armorArmorItem extends BrochersaddonsModElements.ModElement 
 			}
 
 			// Looks up the generic armor equip sound; whatever the registry returns for it is
-			// cast and used.
+			// used.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Empty ingredient, so the armor cannot be repaired with a material.

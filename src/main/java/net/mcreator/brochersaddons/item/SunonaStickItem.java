@@ -39,7 +39,7 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration, since the repair ingredients
 		// and the creative tab must exist first.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				// Tier values in order: 682 uses, mining speed 4, attack bonus 4.2, harvest level
@@ -66,7 +66,7 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of these two stacks can repair the sword; SuninaBallItem.block must
 				// already be registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SuninaBallItem.block, (int) (1)), new ItemStack(Items.field_151129_at, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SuninaBallItem.block, 1), new ItemStack(Items.field_151129_at, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 			@Override

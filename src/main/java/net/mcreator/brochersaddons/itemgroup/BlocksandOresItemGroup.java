@@ -27,7 +27,7 @@ public class BlocksandOresItemGroup extends BrochersaddonsModElements.ModElement
 		tab = (new ItemGroup("tabblocksandores") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BambooOreBlock.block, (int) (1));
+				return new ItemStack(BambooOreBlock.block, 1);
 
 			}
 

@@ -27,7 +27,7 @@ public class FailedProjectItemGroup extends BrochersaddonsModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon needs the sandstone stand block to be created by the time the
 				// client draws the tab.
-				return new ItemStack(SandstoneStandBlock.block, (int) (1));
+				return new ItemStack(SandstoneStandBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class FoodItemGroup extends BrochersaddonsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on the client only; BananaItem.block must be registered by
 				// then.
-				return new ItemStack(BananaItem.block, (int) (1));
+				return new ItemStack(BananaItem.block, 1);
 
 			}
 

@@ -28,7 +28,7 @@ public class UtilityItemGroup extends BrochersaddonsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on the client only, and LampItem.block must be registered before the tab
 				// draws its icon.
-				return new ItemStack(LampItem.block, (int) (1));
+				return new ItemStack(LampItem.block, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class SunonaStickMobIsHitWithToolProcedure extends BrochersaddonsModEleme
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 
 	}
 }

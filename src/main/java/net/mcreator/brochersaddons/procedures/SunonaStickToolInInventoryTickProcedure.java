@@ -29,7 +29,7 @@ public class SunonaStickToolInInventoryTickProcedure extends BrochersaddonsModEl
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 
 	}
 }

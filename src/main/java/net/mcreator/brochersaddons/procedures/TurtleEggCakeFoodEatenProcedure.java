@@ -29,7 +29,7 @@ public class TurtleEggCakeFoodEatenProcedure extends BrochersaddonsModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 200, 1));
 
 	}
 }
