@@ -113,17 +113,17 @@ public class DoggoEntity extends BrochersaddonsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// Each tempt goal follows one item at speed 1; the false flag means it is not scared
 			// off by sudden player movement.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151147_al, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151157_am, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151077_bg, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_179558_bo, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_179559_bp, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_179561_bm, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_179557_bn, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151103_aS), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151147_al), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151157_am), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151082_bd), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151083_be), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151076_bf), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151077_bg), false));
+			this.field_70714_bg.func_75776_a(14, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179558_bo), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179559_bp), false));
+			this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179561_bm), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179557_bn), false));
 		}
 
 		@Override
@@ -185,8 +185,7 @@ public class DoggoEntity extends BrochersaddonsModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring is a fresh instance of the same registered type; the partner passed in is
 			// not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
@@ -201,31 +200,31 @@ public class DoggoEntity extends BrochersaddonsModElements.ModElement {
 			// A null stack is never treated as food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151103_aS, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151103_aS == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151147_al == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151157_am, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151157_am == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151083_be == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151076_bf == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151077_bg, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151077_bg == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179558_bo == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179559_bp == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179561_bm == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179557_bn, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179557_bn == stack.func_77973_b())
 				return true;
 			// The breeding items are the tempt items plus one more that tempts but is not in the
 			// goal list.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b();
+			return Items.field_151078_bh == stack.func_77973_b();
 		}
 	}
 

@@ -66,7 +66,7 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of these two stacks can repair the sword; SuninaBallItem.block must
 				// already be registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SuninaBallItem.block, 1), new ItemStack(Items.field_151129_at, 1)});
+				return Ingredient.func_193369_a(new ItemStack(SuninaBallItem.block, 1), new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 			@Override
@@ -74,10 +74,6 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 				// Calls super first so normal durability loss still applies, then passes the
 				// struck entity, not the attacker, to the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -91,9 +87,6 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 				// Runs on every tick while the stack sits in any inventory slot, held or not, so
 				// the procedure runs very often.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class TurtleEggCakeItem extends BrochersaddonsModElements.ModElement {
 			// Calls super first so the food is applied and the stack shrinks before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
