@@ -61,7 +61,7 @@ class BlocksTest {
 
 	@Test
 	void breakingGivesTheFallbackDrops() {
-		assertDrop(AlumniteItem.block, 3, AlumniteOreBlock.block, AlumniteOreBlock.block.func_176223_P());
+		assertDrop(AlumniteItem.item, 3, AlumniteOreBlock.block, AlumniteOreBlock.block.func_176223_P());
 		assertDrop(Blocks.field_222405_kQ, 3, BambooOreBlock.block, BambooOreBlock.block.func_176223_P());
 		assertDrop(PurpleDirtBlockBlock.block, 1, PurpleGrassBlockBlock.block, PurpleGrassBlockBlock.block.func_176223_P());
 		assertDrop(Items.field_151044_h, 3, DesolatedWoodBlock.block, DesolatedWoodBlock.block.func_176223_P());

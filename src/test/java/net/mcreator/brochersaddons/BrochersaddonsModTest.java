@@ -39,7 +39,7 @@ class BrochersaddonsModTest {
 		assertSame(SandstoneStandBlock.block, ForgeRegistries.BLOCKS.getValue(mod("sandstonestand")));
 		assertSame(AustraliumBlock.block, ForgeRegistries.BLOCKS.getValue(mod("australium")));
 		assertSame(AustraliumBlock.bucket, ForgeRegistries.ITEMS.getValue(mod("australium_bucket")));
-		assertSame(LampItem.block, ForgeRegistries.ITEMS.getValue(mod("lamp")));
+		assertSame(LampItem.item, ForgeRegistries.ITEMS.getValue(mod("lamp")));
 		assertSame(Bamboo_armorArmorItem.legs, ForgeRegistries.ITEMS.getValue(mod("bamboo_armorarmorlegs")));
 	}
 }

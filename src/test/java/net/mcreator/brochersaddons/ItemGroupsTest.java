@@ -49,21 +49,21 @@ class ItemGroupsTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertTab(BlocksandOresItemGroup.tab, "tabblocksandores", BambooOreBlock.block);
-		assertTab(ToolandArmorItemGroup.tab, "tabtoolandarmor", HandGunItem.block);
-		assertTab(UtilityItemGroup.tab, "tabutility", LampItem.block);
-		assertTab(ItemsItemGroup.tab, "tabitems", SoulInABotleItem.block);
-		assertTab(FoodItemGroup.tab, "tabfood", BananaItem.block);
+		assertTab(ToolandArmorItemGroup.tab, "tabtoolandarmor", HandGunItem.item);
+		assertTab(UtilityItemGroup.tab, "tabutility", LampItem.item);
+		assertTab(ItemsItemGroup.tab, "tabitems", SoulInABotleItem.item);
+		assertTab(FoodItemGroup.tab, "tabfood", BananaItem.item);
 		assertTab(FailedProjectItemGroup.tab, "tabfailedproject", SandstoneStandBlock.block);
 
 		assertSame(BlocksandOresItemGroup.tab, AlumniteBlockBlock.block.asItem().getGroup());
 		assertSame(ItemsItemGroup.tab, DesolatedTreeBlock.block.asItem().getGroup());
-		assertSame(ItemsItemGroup.tab, AustraliumStickItem.block.getGroup());
-		assertSame(ToolandArmorItemGroup.tab, Alumnite_ToolsPickaxeItem.block.getGroup());
+		assertSame(ItemsItemGroup.tab, AustraliumStickItem.item.getGroup());
+		assertSame(ToolandArmorItemGroup.tab, Alumnite_ToolsPickaxeItem.item.getGroup());
 		assertSame(ToolandArmorItemGroup.tab, Bamboo_armorArmorItem.helmet.getGroup());
-		assertSame(FoodItemGroup.tab, TurtleEggCakeItem.block.getGroup());
+		assertSame(FoodItemGroup.tab, TurtleEggCakeItem.item.getGroup());
 		assertSame(FailedProjectItemGroup.tab, SpawnEggItem.getEgg(DoggoEntity.entity).getGroup());
 		assertSame(ItemGroup.field_78026_f, VERREBlock.block.asItem().getGroup());
 		assertSame(ItemGroup.field_78031_c, WoodenChairBlock.block.asItem().getGroup());
-		assertSame(ItemGroup.field_78040_i, Bamboo_ToolsShovelItem.block.getGroup());
+		assertSame(ItemGroup.field_78040_i, Bamboo_ToolsShovelItem.item.getGroup());
 	}
 }

@@ -89,26 +89,26 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirTier() {
-		for (Item tool : new Item[] { Alumnite_ToolsPickaxeItem.block, Alumnite_ToolsAxeItem.block, Alumnite_ToolsShovelItem.block, Alumnite_ToolsHoeItem.block }) {
+		for (Item tool : new Item[] { Alumnite_ToolsPickaxeItem.item, Alumnite_ToolsAxeItem.item, Alumnite_ToolsShovelItem.item, Alumnite_ToolsHoeItem.item }) {
 			assertEquals(660, tool.getMaxDamage());
-			assertTrue(repairs(tool, AlumniteItem.block));
+			assertTrue(repairs(tool, AlumniteItem.item));
 		}
-		assertEquals(670, Alumnite_ToolsSwordItem.block.getMaxDamage());
-		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.block, Bamboo_ToolsPickaxeItem.block, Bamboo_ToolsShovelItem.block, Bamboo_ToolsHoeItem.block,
-				Bamboo_ToolsSwordItem.block })
+		assertEquals(670, Alumnite_ToolsSwordItem.item.getMaxDamage());
+		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.item, Bamboo_ToolsPickaxeItem.item, Bamboo_ToolsShovelItem.item, Bamboo_ToolsHoeItem.item,
+				Bamboo_ToolsSwordItem.item })
 			assertEquals(250, tool.getMaxDamage());
-		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.block, Bamboo_ToolsPickaxeItem.block, Bamboo_ToolsShovelItem.block, Bamboo_ToolsHoeItem.block,
-				Bamboo_ToolsSwordItem.block, Alumnite_ToolsSwordItem.block }) {
-			assertFalse(repairs(tool, AlumniteItem.block));
+		for (Item tool : new Item[] { Bamboo_ToolsAxeItem.item, Bamboo_ToolsPickaxeItem.item, Bamboo_ToolsShovelItem.item, Bamboo_ToolsHoeItem.item,
+				Bamboo_ToolsSwordItem.item, Alumnite_ToolsSwordItem.item }) {
+			assertFalse(repairs(tool, AlumniteItem.item));
 			assertFalse(repairs(tool, Items.BAMBOO));
 		}
-		assertEquals(1000, AustraliumBaseballBatteItem.block.getMaxDamage());
-		assertTrue(repairs(AustraliumBaseballBatteItem.block, AustraliumingotItem.block));
-		assertFalse(repairs(AustraliumBaseballBatteItem.block, AlumniteItem.block));
-		assertEquals(682, SunonaStickItem.block.getMaxDamage());
-		assertTrue(repairs(SunonaStickItem.block, SuninaBallItem.block));
-		assertTrue(repairs(SunonaStickItem.block, Items.field_151129_at));
-		assertEquals(6.5f, ((SwordItem) Alumnite_ToolsSwordItem.block).getAttackDamage());
+		assertEquals(1000, AustraliumBaseballBatteItem.item.getMaxDamage());
+		assertTrue(repairs(AustraliumBaseballBatteItem.item, AustraliumingotItem.item));
+		assertFalse(repairs(AustraliumBaseballBatteItem.item, AlumniteItem.item));
+		assertEquals(682, SunonaStickItem.item.getMaxDamage());
+		assertTrue(repairs(SunonaStickItem.item, SuninaBallItem.item));
+		assertTrue(repairs(SunonaStickItem.item, Items.field_151129_at));
+		assertEquals(6.5f, ((SwordItem) Alumnite_ToolsSwordItem.item).getAttackDamage());
 	}
 
 	@Test
@@ -128,7 +128,7 @@ class ItemsTest {
 
 	@Test
 	void australiumStickModifiesTheMainHandAndMinesAnything() {
-		Item stick = AustraliumStickItem.block;
+		Item stick = AustraliumStickItem.item;
 		Multimap<String, AttributeModifier> mainHand = stick.func_111205_h(EquipmentSlotType.MAINHAND);
 		Collection<AttributeModifier> damage = mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		Collection<AttributeModifier> speed = mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a());
@@ -142,21 +142,21 @@ class ItemsTest {
 
 	@Test
 	void sunonaStickBurnsWhatItHitsAndShieldsItsHolder() {
-		ItemStack stick = stack(SunonaStickItem.block);
+		ItemStack stick = stack(SunonaStickItem.item);
 		LivingEntity target = mob();
 		LivingEntity attacker = mob();
-		assertTrue(SunonaStickItem.block.func_77644_a(stick, target, attacker));
+		assertTrue(SunonaStickItem.item.func_77644_a(stick, target, attacker));
 		assertEquals(1, stick.getDamage());
 		assertEquals(100, target.getFireTimer());
 		assertEquals(0, attacker.getFireTimer());
-		SunonaStickItem.block.func_77663_a(stick, world, attacker, 0, true);
+		SunonaStickItem.item.func_77663_a(stick, world, attacker, 0, true);
 		assertEffect(attacker, Effects.field_76426_n, 60);
-		SunonaStickItem.block.func_77663_a(stick, world, new ItemEntity(world, 0, 0, 0, stick), 0, false);
+		SunonaStickItem.item.func_77663_a(stick, world, new ItemEntity(world, 0, 0, 0, stick), 0, false);
 	}
 
 	@Test
 	void turtleEggCakeIsEatenForWaterBreathing() {
-		Item cake = TurtleEggCakeItem.block;
+		Item cake = TurtleEggCakeItem.item;
 		assertEquals(1, cake.getMaxStackSize());
 		assertSame(UseAction.EAT, cake.func_77661_b(stack(cake)));
 		assertEquals(12, cake.getFood().getHealing());

@@ -53,7 +53,7 @@ public class AlumniteOreBlock extends BrochersaddonsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops three of the mod's raw item instead of the ore itself.
-			return Collections.singletonList(new ItemStack(AlumniteItem.block, 3));
+			return Collections.singletonList(new ItemStack(AlumniteItem.item, 3));
 		}
 	}
 }

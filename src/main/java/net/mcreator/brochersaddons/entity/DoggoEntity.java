@@ -135,7 +135,7 @@ public class DoggoEntity extends BrochersaddonsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one fur item on death on top of the drops the parent gives.
-			this.func_199701_a_(new ItemStack(ShibaFurrItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShibaFurrItem.item, 1));
 		}
 
 		@Override

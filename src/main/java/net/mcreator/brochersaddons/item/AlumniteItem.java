@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class AlumniteItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:alumnite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlumniteItem(BrochersaddonsModElements instance) {
 		super(instance, 3);
 	}

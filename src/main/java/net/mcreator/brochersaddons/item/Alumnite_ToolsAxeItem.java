@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the alumnite axe; the element's item is filled into block by Forge from the registry
- * name, so block stays null until registration runs.
+ * Registers the alumnite axe; Forge fills the item field in from the registry
+ * name, so item stays null until registration runs.
  */
 @BrochersaddonsModElements.ModElement.Tag
 public class Alumnite_ToolsAxeItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:alumnite_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumnite_ToolsAxeItem(BrochersaddonsModElements instance) {
 		// The second argument is this element's sort order among mod elements; keep it distinct
 		// from the other elements' values.
@@ -46,10 +46,10 @@ public class Alumnite_ToolsAxeItem extends BrochersaddonsModElements.ModElement 
 				return 28;
 			}
 
-			// Repair material is one alumnite item; AlumniteItem.block must already be registered
+			// Repair material is one alumnite item; AlumniteItem.item must already be registered
 			// when this is evaluated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("alumnite_toolsaxe"));

@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Alumnite_ToolsHoeItem extends BrochersaddonsModElements.ModElement {
 	/**
-	 * The holder string must match the setRegistryName value below plus the mod prefix, or block
+	 * The holder string must match the setRegistryName value below plus the mod prefix, or item
 	 * is never filled in.
 	 */
 	@ObjectHolder("brochersaddons:alumnite_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumnite_ToolsHoeItem(BrochersaddonsModElements instance) {
 		super(instance, 34);
 	}
@@ -49,7 +49,7 @@ public class Alumnite_ToolsHoeItem extends BrochersaddonsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("alumnite_toolshoe"));

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the alumnite pickaxe; the block field is injected by Forge and is null before
+ * Registers the alumnite pickaxe; the item field is injected by Forge and is null before
  * registration.
  */
 @BrochersaddonsModElements.ModElement.Tag
 public class Alumnite_ToolsPickaxeItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:alumnite_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumnite_ToolsPickaxeItem(BrochersaddonsModElements instance) {
 		// Element sort order; each element in the mod uses its own number.
 		super(instance, 30);
@@ -47,7 +47,7 @@ public class Alumnite_ToolsPickaxeItem extends BrochersaddonsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("alumnite_toolspickaxe"));

@@ -18,7 +18,7 @@ public class Alumnite_ToolsShovelItem extends BrochersaddonsModElements.ModEleme
 	 * Must equal the mod id plus the registry name set below for Forge to inject the item.
 	 */
 	@ObjectHolder("brochersaddons:alumnite_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumnite_ToolsShovelItem(BrochersaddonsModElements instance) {
 		super(instance, 33);
 	}
@@ -48,7 +48,7 @@ public class Alumnite_ToolsShovelItem extends BrochersaddonsModElements.ModEleme
 
 			// Repairs with a single alumnite item, read when the ingredient is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlumniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 		}.setRegistryName("alumnite_toolsshovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Alumnite_ToolsSwordItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:alumnite_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumnite_ToolsSwordItem(BrochersaddonsModElements instance) {
 		super(instance, 32);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AustraliumBaseballBatteItem extends BrochersaddonsModElements.ModElement {
 
 	@ObjectHolder("brochersaddons:australiumbaseballbatte")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AustraliumBaseballBatteItem(BrochersaddonsModElements instance) {
 		super(instance, 36);
@@ -51,7 +51,7 @@ public class AustraliumBaseballBatteItem extends BrochersaddonsModElements.ModEl
 			// Either an australium ingot or an australium block repairs the bat; both items must
 			// be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AustraliumingotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(AustraliumingotItem.item, 1),
 						new ItemStack(AustraliumBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {

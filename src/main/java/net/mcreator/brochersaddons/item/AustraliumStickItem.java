@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class AustraliumStickItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:australiumstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AustraliumStickItem(BrochersaddonsModElements instance) {
 		super(instance, 62);
 	}

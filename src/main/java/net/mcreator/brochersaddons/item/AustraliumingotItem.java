@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class AustraliumingotItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:australiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AustraliumingotItem(BrochersaddonsModElements instance) {
 		super(instance, 4);
 	}

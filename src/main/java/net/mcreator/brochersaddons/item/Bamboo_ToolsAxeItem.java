@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Bamboo_ToolsAxeItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bamboo_ToolsAxeItem(BrochersaddonsModElements instance) {
 		super(instance, 26);
 	}

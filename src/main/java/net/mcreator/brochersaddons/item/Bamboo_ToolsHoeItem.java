@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Bamboo_ToolsHoeItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bamboo_ToolsHoeItem(BrochersaddonsModElements instance) {
 		// Sort order for this element among mod elements.
 		super(instance, 28);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Bamboo_ToolsPickaxeItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bamboo_ToolsPickaxeItem(BrochersaddonsModElements instance) {
 		super(instance, 25);
 	}

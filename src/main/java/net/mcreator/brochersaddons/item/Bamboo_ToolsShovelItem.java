@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Bamboo_ToolsShovelItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bamboo_ToolsShovelItem(BrochersaddonsModElements instance) {
 		super(instance, 5);

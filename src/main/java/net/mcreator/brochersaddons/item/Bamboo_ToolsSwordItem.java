@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class Bamboo_ToolsSwordItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:bamboo_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bamboo_ToolsSwordItem(BrochersaddonsModElements instance) {
 		super(instance, 24);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class BananaItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(BrochersaddonsModElements instance) {
 		super(instance, 23);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class HandGunItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:handgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HandGunItem(BrochersaddonsModElements instance) {
 		super(instance, 27);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class LampItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:lamp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LampItem(BrochersaddonsModElements instance) {
 		super(instance, 35);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class ShibaFurrItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:shibafurr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShibaFurrItem(BrochersaddonsModElements instance) {
 		super(instance, 19);
 	}

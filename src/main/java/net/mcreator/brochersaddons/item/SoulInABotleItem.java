@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class SoulInABotleItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:soulinabotle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulInABotleItem(BrochersaddonsModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrochersaddonsModElements.ModElement.Tag
 public class SuninaBallItem extends BrochersaddonsModElements.ModElement {
 	@ObjectHolder("brochersaddons:suninaball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuninaBallItem(BrochersaddonsModElements instance) {
 		super(instance, 21);
 	}

@@ -28,7 +28,7 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 	 * Filled by Forge with the registered item once registration runs; it stays null before then.
 	 */
 	@ObjectHolder("brochersaddons:sunonastick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunonaStickItem(BrochersaddonsModElements instance) {
 		super(instance, 29);
@@ -64,9 +64,9 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Either of these two stacks can repair the sword; SuninaBallItem.block must
+				// Either of these two stacks can repair the sword; SuninaBallItem.item must
 				// already be registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SuninaBallItem.block, 1), new ItemStack(Items.field_151129_at, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuninaBallItem.item, 1), new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ToolandArmorItemGroup.tab)) {
 			@Override

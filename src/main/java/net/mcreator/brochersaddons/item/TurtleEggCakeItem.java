@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TurtleEggCakeItem extends BrochersaddonsModElements.ModElement {
 
 	@ObjectHolder("brochersaddons:turtleeggcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurtleEggCakeItem(BrochersaddonsModElements instance) {
 		super(instance, 65);

@@ -26,9 +26,9 @@ public class FoodItemGroup extends BrochersaddonsModElements.ModElement {
 		tab = (new ItemGroup("tabfood") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// The icon is built on the client only; BananaItem.block must be registered by
+				// The icon is built on the client only; BananaItem.item must be registered by
 				// then.
-				return new ItemStack(BananaItem.block, 1);
+				return new ItemStack(BananaItem.item, 1);
 
 			}
 

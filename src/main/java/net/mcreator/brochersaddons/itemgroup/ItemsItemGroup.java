@@ -26,7 +26,7 @@ public class ItemsItemGroup extends BrochersaddonsModElements.ModElement {
 		tab = (new ItemGroup("tabitems") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulInABotleItem.block, 1);
+				return new ItemStack(SoulInABotleItem.item, 1);
 
 			}
 

@@ -27,7 +27,7 @@ public class ToolandArmorItemGroup extends BrochersaddonsModElements.ModElement 
 		tab = (new ItemGroup("tabtoolandarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HandGunItem.block, 1);
+				return new ItemStack(HandGunItem.item, 1);
 
 			}
 

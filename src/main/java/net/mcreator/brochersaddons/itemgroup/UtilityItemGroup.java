@@ -26,9 +26,9 @@ public class UtilityItemGroup extends BrochersaddonsModElements.ModElement {
 		tab = (new ItemGroup("tabutility") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Built on the client only, and LampItem.block must be registered before the tab
+				// Built on the client only, and LampItem.item must be registered before the tab
 				// draws its icon.
-				return new ItemStack(LampItem.block, 1);
+				return new ItemStack(LampItem.item, 1);
 
 			}
 

@@ -122,7 +122,7 @@ class DoggoEntityTest {
 
 		doggo.onDeath(null);
 		ItemStack fur = ((ItemEntity) world.getEntities().get(0)).getItem();
-		assertSame(ShibaFurrItem.block, fur.func_77973_b());
+		assertSame(ShibaFurrItem.item, fur.func_77973_b());
 		assertEquals(1, fur.getCount());
 		assertEquals("minecraft:entity.wolf.ambient", doggo.func_184639_G().getName().toString());
 		assertEquals("minecraft:entity.wolf.hurt", doggo.func_184601_bQ(null).getName().toString());
