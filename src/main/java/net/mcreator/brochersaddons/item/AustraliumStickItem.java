@@ -51,7 +51,7 @@ public class AustraliumStickItem extends BrochersaddonsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mines every block at the bare-hand speed of 1.
 			return 1F;
 		}

@@ -75,9 +75,9 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 				// struck entity, not the attacker, to the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SunonaStickMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SunonaStickMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -88,9 +88,9 @@ public class SunonaStickItem extends BrochersaddonsModElements.ModElement {
 				// the procedure runs very often.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SunonaStickToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SunonaStickToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sunonastick"));

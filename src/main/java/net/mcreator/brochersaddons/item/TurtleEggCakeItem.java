@@ -42,7 +42,7 @@ public class TurtleEggCakeItem extends BrochersaddonsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -52,9 +52,9 @@ public class TurtleEggCakeItem extends BrochersaddonsModElements.ModElement {
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TurtleEggCakeFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TurtleEggCakeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
